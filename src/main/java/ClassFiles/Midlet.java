@@ -1,0 +1,98 @@
+package ClassFiles;
+
+import java.io.IOException;
+
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
+
+import unnamed.ap;
+import unnamed.be;
+import unnamed.r;
+import unnamed.s;
+
+public class Midlet extends MIDlet implements smapps.k{
+
+    public AlcoholCalculator alcohol;
+    public MainMenu menu;
+    public static Display display;
+    public static Midlet midlet;
+    public smapps.j getFullScreenAdd;
+    public static String isRFWP = "Yes";
+    public String ourHomePageURL = "http://apps.example/moreApp/smfa.html";
+
+	public void startApp() {
+        r.a(this );
+        Midlet  bestMlet = this;
+
+                // read the application properties from the descriptor
+                try {
+
+                    String version = "Version " + bestMlet .getAppProperty("MIDlet-Version");
+                    String vendor = bestMlet .getAppProperty("MIDlet-Vendor");
+                    be.a = bestMlet .getAppProperty("MIDlet-Name");
+                    be.b = bestMlet .getAppProperty("SMID");
+                    be.c = bestMlet .getAppProperty("STATS");
+                    String iof = bestMlet .getAppProperty("IOF");
+                    String zid = bestMlet .getAppProperty("ZID");
+                    String appId = bestMlet .getAppProperty("IA-X-appID");
+                    String wwwd = bestMlet .getAppProperty("WWWD");
+                    be.a_2 = Integer.parseInt(be.b);
+                } catch (Exception e) {
+                }
+
+            try {
+                ap theme = ap.a("/res/nokia_theme.res");
+                s.a().a(theme.a_3("NokiaTheme"));
+                System.out.println("Free Memory after Them Load: " + Runtime.getRuntime().freeMemory());
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+
+        midlet = this;
+        try {
+            lunchAdd();
+        }catch (Exception e) {
+            e.printStackTrace();
+        }
+	}
+public void lunchAdd(){
+    getFullScreenAdd = new smapps.j(this, be.a_2, be.c,this);
+    getFullScreenAdd.a();
+}
+public void midpStop () {
+    getFullScreenAdd = new smapps.j(this,be.a_2, be.c, this);
+    getFullScreenAdd.b();
+}
+
+	protected void pauseApp() {}
+
+    public void iOpenUrl(String urlS) {
+        System.out.println("iOpenUrl "+urlS);
+        if(urlS.length() == 0 || (! urlS.startsWith("http"))) {
+            urlS = ourHomePageURL;
+        }
+        try {
+            System.out.println("iOpenUrl "+urlS);
+            platformRequest(urlS);
+        } catch (Exception e) {
+        }
+    }
+	protected void destroyApp(boolean unconditional) {
+		notifyDestroyed();
+	}
+
+    public void startMainApp () {
+            if(AlcoholCalculator.adShown){
+                    alcohol.showResult();
+                    AlcoholCalculator.adShown = false;
+                    
+            }else{
+            alcohol = new AlcoholCalculator(midlet);
+            menu = new MainMenu(midlet);
+            menu.showMenu();
+            }
+        }
+    public void ExisMainApp () {
+                destroyApp(true);
+    }
+}
