@@ -146,7 +146,7 @@ public final class AlcoholCalculator {
         // the ad is shown once before the result; startMainApp comes back here afterwards
         if(!adShown){
             adShown = true;
-            midlet.lunchAdd();
+            midlet.launchAd();
         }
 
         form.f_3();

@@ -16,26 +16,25 @@ public class Midlet extends MIDlet implements smapps.k{
     public MainMenu menu;
     public static Display display;
     public static Midlet midlet;
-    public smapps.j getFullScreenAdd;
+    public smapps.j fullScreenAd;
     public static String isRFWP = "Yes";
     public String ourHomePageURL = "http://apps.example/moreApp/smfa.html";
 
 	public void startApp() {
         r.a(this );
-        Midlet  bestMlet = this;
 
                 // read the application properties from the descriptor
                 try {
 
-                    String version = "Version " + bestMlet .getAppProperty("MIDlet-Version");
-                    String vendor = bestMlet .getAppProperty("MIDlet-Vendor");
-                    be.a = bestMlet .getAppProperty("MIDlet-Name");
-                    be.b = bestMlet .getAppProperty("SMID");
-                    be.c = bestMlet .getAppProperty("STATS");
-                    String iof = bestMlet .getAppProperty("IOF");
-                    String zid = bestMlet .getAppProperty("ZID");
-                    String appId = bestMlet .getAppProperty("IA-X-appID");
-                    String wwwd = bestMlet .getAppProperty("WWWD");
+                    String version = "Version " + getAppProperty("MIDlet-Version");
+                    String vendor = getAppProperty("MIDlet-Vendor");
+                    be.a = getAppProperty("MIDlet-Name");
+                    be.b = getAppProperty("SMID");
+                    be.c = getAppProperty("STATS");
+                    String iof = getAppProperty("IOF");
+                    String zid = getAppProperty("ZID");
+                    String appId = getAppProperty("IA-X-appID");
+                    String wwwd = getAppProperty("WWWD");
                     be.a_2 = Integer.parseInt(be.b);
                 } catch (Exception e) {
                 }
@@ -50,18 +49,18 @@ public class Midlet extends MIDlet implements smapps.k{
 
         midlet = this;
         try {
-            lunchAdd();
+            launchAd();
         }catch (Exception e) {
             e.printStackTrace();
         }
 	}
-public void lunchAdd(){
-    getFullScreenAdd = new smapps.j(this, be.a_2, be.c,this);
-    getFullScreenAdd.a();
+public void launchAd(){
+    fullScreenAd = new smapps.j(this, be.a_2, be.c,this);
+    fullScreenAd.a();
 }
 public void midpStop () {
-    getFullScreenAdd = new smapps.j(this,be.a_2, be.c, this);
-    getFullScreenAdd.b();
+    fullScreenAd = new smapps.j(this,be.a_2, be.c, this);
+    fullScreenAd.b();
 }
 
 	protected void pauseApp() {}
