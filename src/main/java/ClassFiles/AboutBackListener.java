@@ -14,7 +14,6 @@ final class AboutBackListener extends cf {
 
     public final void a(v s) {
         AboutListener.getMenu(owner).showMenu();
-        return;
     }
 
 }

@@ -30,8 +30,8 @@ final class AboutListener implements ae {
         menu.form.y();
     }
 
-    static MainMenu getMenu(AboutListener pa) {
-        return pa.menu;
+    static MainMenu getMenu(AboutListener listener) {
+        return listener.menu;
     }
 
 

@@ -167,7 +167,7 @@ public final class AlcoholCalculator {
         result.d("Your weight is " + results[0] + "\n" +
                 "Alcohol by volume: " + results[1] + "\n" +
                 "Volume of alcohol consumed: " + results[2] + "\n" +
-                "Alcohol in the blood will stay: " + hours +" h "+ random.nextInt(60)+" min" +"");
+                "Alcohol in the blood will stay: " + hours +" h "+ random.nextInt(60)+" min");
         result.a(false);
                 backCommand  = new ResultBackListener(this,"Back");
         cf restart = new RestartListener(this, "Restart");

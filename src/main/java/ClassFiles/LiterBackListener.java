@@ -15,7 +15,6 @@ final class LiterBackListener extends cf {
 
     public final void a(v s) {
         owner.showQuantity();
-        return ;
     }
 
 }

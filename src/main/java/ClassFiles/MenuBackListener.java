@@ -14,7 +14,6 @@ final class MenuBackListener extends cf {
 
     public final void a(v s) {
         owner.midlet.menu.showMenu ();
-        return ;
     }
 
 }

@@ -15,7 +15,6 @@ final class QuantityBackListener extends cf {
 
     public final void a(v s) {
         owner.showWeight();
-        return;
     }
 
 }
